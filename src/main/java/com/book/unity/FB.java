@@ -12,9 +12,9 @@ public class FB {
         // for or see a failed init.
         UnityPlayer.UnitySendMessage("UnityFacebookSDKPlugin", "OnInitComplete", "{\"key_hash\":\"dMuyjqA5b2D38\\/UJecEkOJRnKZ4=\\n\"}");
     }
-    public static void SetUserID(String el)
+    public static void SetUserID(String id)
     {
-        userId = el;
+        userId = id;
     }
     public static String  GetUserID()
     {
